@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game instance, which can't be had here.
+// Stand-in for Minecraft's game instance.
 package net.minecraft.client;
 
 import java.util.ArrayDeque;
@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public ClientLevel f_91073_;
-    /** Tasks for the game thread, which runs them once a tick. */
     public final Queue<Runnable> tasks = new ArrayDeque<>();
 
     public static Minecraft m_91087_() { return INSTANCE; }

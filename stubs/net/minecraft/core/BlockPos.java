@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position, which can't be had here.
+// Stand-in for Minecraft's block position.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's id, which can't be had here: written namespace:path.
+// Stand-in for Minecraft's id, written namespace:path.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

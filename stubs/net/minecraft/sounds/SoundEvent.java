@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event, which can't be had here.
+// Stand-in for Minecraft's sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

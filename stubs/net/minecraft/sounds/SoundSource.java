@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound categories, which can't be had here.
+// Stand-in for Minecraft's sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource { BLOCKS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block tags, which can't be had here.
+// Stand-in for Minecraft's block tags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

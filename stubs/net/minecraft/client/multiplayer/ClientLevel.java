@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world, which can't be had here.
+// Stand-in for Minecraft's client world.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel extends net.minecraft.world.level.Level {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer, which can't be had here: its breaking progress and tick count.
+// Stand-in for Minecraft's LevelRenderer: its block-breaking progress and tick count.
 package net.minecraft.client.renderer;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

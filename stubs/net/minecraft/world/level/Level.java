@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's world, which can't be had here: it holds blocks and prints the sounds played.
+// Stand-in for Minecraft's world: it holds blocks and prints the sounds played.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    public final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
 
-    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(Set.of())); }
+    public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 
     public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
         System.out.println(sound.id() + " at " + pos);

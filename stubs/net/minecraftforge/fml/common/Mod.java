@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark on a mod's main class, which can't be had here.
+// Stand-in for Forge's mark on a mod's main class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
