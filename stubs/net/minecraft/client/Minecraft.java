@@ -2,13 +2,12 @@
 package net.minecraft.client;
 
 import java.util.ArrayDeque;
-import java.util.Queue;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public ClientLevel f_91073_;
-    public final Queue<Runnable> tasks = new ArrayDeque<>();
+    public final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
 
     public static Minecraft m_91087_() { return INSTANCE; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block-breaking progress: a block and its stage, 0 to 9.
+// Stand-in for Minecraft's block-breaking progress.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

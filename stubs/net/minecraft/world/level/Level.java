@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: it holds blocks and prints the sounds played.
+// Stand-in for Minecraft's world; it prints the sounds played.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,7 +12,5 @@ public class Level {
 
     public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 
-    public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-        System.out.println(sound.id() + " at " + pos);
-    }
+    public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { System.out.println(sound.id() + " at " + pos); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's block state: a block with its tags.
+// Stand-in for Minecraft's block state, a block with its tags.
 package net.minecraft.world.level.block.state;
 
 import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
 
-public record BlockState(Set<ResourceLocation> tags) {
-    public boolean m_204336_(ResourceLocation tag) { return tags.contains(tag); }
+public record BlockState(Set<String> tags) {
+    public boolean m_204336_(String tag) { return tags.contains(tag); }
 }
