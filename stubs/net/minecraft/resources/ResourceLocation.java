@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's id, written namespace:path.
+// Stand-in for Minecraft's id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

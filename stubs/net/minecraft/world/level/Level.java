@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world; it prints the sounds played.
+// Stand-in for Minecraft's world.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

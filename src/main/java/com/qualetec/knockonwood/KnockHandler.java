@@ -58,8 +58,9 @@ public class KnockHandler {
 
     private static void knock(Level level, BlockPos pos) {
         // State is read now, before the deferred task, so the sound matches the block at knock
-        // time.
+        // time; a broken block stays silent.
         BlockState blockState = level.m_8055_(pos);
+        if (!blockState.m_204336_(BlockTags.f_13103_) && !blockState.m_204336_(BlockTags.f_13036_)) return;
         Minecraft.m_91087_().m_6937_(() -> {
             if (blockState.m_204336_(BlockTags.f_13095_) || blockState.m_204336_(BlockTags.f_13102_)) {
                 level.m_245747_(pos, ModSounds.KNOCK_WOOD, SoundSource.BLOCKS, 1, 1, false);

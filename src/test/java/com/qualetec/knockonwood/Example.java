@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Plays the game's and the loader's part for the mod; see the README. */
+/** Plays the game's part; see the README. */
 public class Example {
 
     static final Minecraft game = Minecraft.m_91087_();

@@ -36,7 +36,7 @@ public class KnockOnWoodTest {
     }
 
     @Test
-    public void noWorldDoesNothingAndSeveralBreakersKeepTheFirstStart() {
+    public void noWorldDoesNothingSeveralBreakersKeepTheFirstStartAndABrokenBlockIsSilent() {
         var breaking = new Int2ObjectOpenHashMap<BlockDestructionProgress>();
         var door = new BlockPos(0, 1, 0);
         breaking.put(1, new BlockDestructionProgress(door, 0));
@@ -47,8 +47,10 @@ public class KnockOnWoodTest {
         KnockHandler.tick(breaking, 10);
         breaking.put(2, new BlockDestructionProgress(door, 0));
         KnockHandler.tick(breaking, 13);
-        breaking.clear();
-        KnockHandler.tick(breaking, 17);
+        KnockHandler.tick(new Int2ObjectOpenHashMap<>(), 17);
+        KnockHandler.tick(breaking, 18);
+        level.blocks.put(door, new BlockState(Set.of()));
+        KnockHandler.tick(new Int2ObjectOpenHashMap<>(), 19);
         assertTrue(Example.game.tasks.isEmpty());
     }
 }
