@@ -44,8 +44,7 @@ public class KnockHandler {
         // A click that ended quickly without the block still being mined counts as a knock
         leftClickStartTimes.entrySet().removeIf(entry -> {
             BlockPos pos = entry.getKey();
-            int start = entry.getValue();
-            long time = gameTime - start;
+            int time = gameTime - entry.getValue();
             // Entries for blocks still being mined stay; any other entry is removed whether or not
             // it knocks.
             if (minedBlocks.contains(pos)) return false;
